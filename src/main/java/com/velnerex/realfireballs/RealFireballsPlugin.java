@@ -100,6 +100,6 @@ public class RealFireballsPlugin extends JavaPlugin implements Listener
         {
             sender.sendMessage(ChatColor.RED + "Invalid Usage! /fireball <setting> <value>");
         }
-        return false;
+        return true;
     }
 }

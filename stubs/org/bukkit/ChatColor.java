@@ -1,0 +1,7 @@
+package org.bukkit;
+// Stand-in.
+
+public enum ChatColor
+{
+    DARK_RED, GOLD, GREEN, RED, BOLD
+}

@@ -1,0 +1,7 @@
+package org.bukkit;
+// Stand-in.
+
+public enum Material
+{
+    AIR, FIRE_CHARGE
+}

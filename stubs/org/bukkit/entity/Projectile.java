@@ -1,0 +1,6 @@
+package org.bukkit.entity;
+// Stand-in.
+
+public interface Projectile
+{
+}

@@ -1,0 +1,7 @@
+package org.bukkit.event.block;
+// Stand-in.
+
+public enum Action
+{
+    LEFT_CLICK_AIR, RIGHT_CLICK_AIR, RIGHT_CLICK_BLOCK
+}

@@ -1,0 +1,9 @@
+package org.bukkit.inventory;
+// Stand-in.
+
+public interface PlayerInventory
+{
+    ItemStack getItemInMainHand();
+    int getSize();
+    ItemStack getItem(int index);
+}

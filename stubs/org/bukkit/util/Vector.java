@@ -1,0 +1,6 @@
+package org.bukkit.util;
+// Stand-in.
+
+public class Vector
+{
+}
